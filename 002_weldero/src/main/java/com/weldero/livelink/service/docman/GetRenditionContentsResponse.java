@@ -1,0 +1,65 @@
+package com.weldero.livelink.service.docman;
+
+import com.weldero.livelink.service.core.Attachment;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetRenditionContentsResult" type="{urn:Core.service.livelink.weldero.com}Attachment" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "getRenditionContentsResult" })
+@XmlRootElement(name = "GetRenditionContentsResponse")
+public class GetRenditionContentsResponse {
+
+    // Attachment comes from the core service package; minOccurs="0" means this can be null after
+    // unmarshalling.
+    @XmlElement(name = "GetRenditionContentsResult")
+    protected Attachment getRenditionContentsResult;
+
+    /**
+     * Gets the value of the getRenditionContentsResult property.
+     *
+     * @return possible object is {@link Attachment }
+     *
+     */
+    public Attachment getGetRenditionContentsResult() {
+        // Null when the response carried no attachment.
+        return getRenditionContentsResult;
+    }
+
+    /**
+     * Sets the value of the getRenditionContentsResult property.
+     *
+     * @param value
+     *            allowed object is {@link Attachment }
+     *
+     */
+    public void setGetRenditionContentsResult(Attachment value) {
+        // A null value drops the GetRenditionContentsResult element.
+        this.getRenditionContentsResult = value;
+    }
+
+}
