@@ -1,0 +1,70 @@
+package com.sytanor.www.SytanorDMWS;
+
+/**
+ * Values of the service's dmCustomPropertyCascadeType enumeration.
+ */
+public class DmCustomPropertyCascadeType implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected DmCustomPropertyCascadeType(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _None = "None";
+    public static final java.lang.String _Add = "Add";
+    public static final java.lang.String _Replace = "Replace";
+    public static final java.lang.String _Remove = "Remove";
+    public static final DmCustomPropertyCascadeType None = new DmCustomPropertyCascadeType(_None);
+    public static final DmCustomPropertyCascadeType Add = new DmCustomPropertyCascadeType(_Add);
+    public static final DmCustomPropertyCascadeType Replace = new DmCustomPropertyCascadeType(_Replace);
+    public static final DmCustomPropertyCascadeType Remove = new DmCustomPropertyCascadeType(_Remove);
+    public java.lang.String getValue() { return _value_;}
+    public static DmCustomPropertyCascadeType fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        DmCustomPropertyCascadeType enumeration = (DmCustomPropertyCascadeType)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static DmCustomPropertyCascadeType fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DmCustomPropertyCascadeType.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.sytanor.com/SytanorDMWS", "dmCustomPropertyCascadeType"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.sytanor.www.SytanorDMWS;
+
+/**
+ * Values of the service's dmIndexState enumeration.
+ */
+public class DmIndexState implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected DmIndexState(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _NotIndexed = "NotIndexed";
+    public static final java.lang.String _Pending = "Pending";
+    public static final java.lang.String _Indexed = "Indexed";
+    public static final java.lang.String _Failed = "Failed";
+    public static final DmIndexState NotIndexed = new DmIndexState(_NotIndexed);
+    public static final DmIndexState Pending = new DmIndexState(_Pending);
+    public static final DmIndexState Indexed = new DmIndexState(_Indexed);
+    public static final DmIndexState Failed = new DmIndexState(_Failed);
+    public java.lang.String getValue() { return _value_;}
+    public static DmIndexState fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        DmIndexState enumeration = (DmIndexState)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static DmIndexState fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DmIndexState.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.sytanor.com/SytanorDMWS", "dmIndexState"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

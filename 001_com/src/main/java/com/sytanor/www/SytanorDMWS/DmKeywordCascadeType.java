@@ -1,0 +1,70 @@
+package com.sytanor.www.SytanorDMWS;
+
+/**
+ * Values of the service's dmKeywordCascadeType enumeration.
+ */
+public class DmKeywordCascadeType implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected DmKeywordCascadeType(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _None = "None";
+    public static final java.lang.String _Add = "Add";
+    public static final java.lang.String _Replace = "Replace";
+    public static final java.lang.String _Remove = "Remove";
+    public static final DmKeywordCascadeType None = new DmKeywordCascadeType(_None);
+    public static final DmKeywordCascadeType Add = new DmKeywordCascadeType(_Add);
+    public static final DmKeywordCascadeType Replace = new DmKeywordCascadeType(_Replace);
+    public static final DmKeywordCascadeType Remove = new DmKeywordCascadeType(_Remove);
+    public java.lang.String getValue() { return _value_;}
+    public static DmKeywordCascadeType fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        DmKeywordCascadeType enumeration = (DmKeywordCascadeType)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static DmKeywordCascadeType fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DmKeywordCascadeType.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.sytanor.com/SytanorDMWS", "dmKeywordCascadeType"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.sytanor.www.SytanorDMWS;
+
+/**
+ * Values of the service's dmRenditionDef enumeration.
+ */
+public class DmRenditionDef implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected DmRenditionDef(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _Pdf = "Pdf";
+    public static final java.lang.String _Html = "Html";
+    public static final java.lang.String _Text = "Text";
+    public static final java.lang.String _Tiff = "Tiff";
+    public static final DmRenditionDef Pdf = new DmRenditionDef(_Pdf);
+    public static final DmRenditionDef Html = new DmRenditionDef(_Html);
+    public static final DmRenditionDef Text = new DmRenditionDef(_Text);
+    public static final DmRenditionDef Tiff = new DmRenditionDef(_Tiff);
+    public java.lang.String getValue() { return _value_;}
+    public static DmRenditionDef fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        DmRenditionDef enumeration = (DmRenditionDef)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static DmRenditionDef fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DmRenditionDef.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.sytanor.com/SytanorDMWS", "dmRenditionDef"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

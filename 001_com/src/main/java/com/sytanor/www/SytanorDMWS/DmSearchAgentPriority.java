@@ -1,0 +1,68 @@
+package com.sytanor.www.SytanorDMWS;
+
+/**
+ * Values of the service's dmSearchAgentPriority enumeration.
+ */
+public class DmSearchAgentPriority implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected DmSearchAgentPriority(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _Low = "Low";
+    public static final java.lang.String _Normal = "Normal";
+    public static final java.lang.String _High = "High";
+    public static final DmSearchAgentPriority Low = new DmSearchAgentPriority(_Low);
+    public static final DmSearchAgentPriority Normal = new DmSearchAgentPriority(_Normal);
+    public static final DmSearchAgentPriority High = new DmSearchAgentPriority(_High);
+    public java.lang.String getValue() { return _value_;}
+    public static DmSearchAgentPriority fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        DmSearchAgentPriority enumeration = (DmSearchAgentPriority)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static DmSearchAgentPriority fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DmSearchAgentPriority.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.sytanor.com/SytanorDMWS", "dmSearchAgentPriority"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

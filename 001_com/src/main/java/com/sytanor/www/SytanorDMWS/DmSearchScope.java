@@ -1,0 +1,68 @@
+package com.sytanor.www.SytanorDMWS;
+
+/**
+ * Values of the service's dmSearchScope enumeration.
+ */
+public class DmSearchScope implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected DmSearchScope(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _Properties = "Properties";
+    public static final java.lang.String _Content = "Content";
+    public static final java.lang.String _PropertiesAndContent = "PropertiesAndContent";
+    public static final DmSearchScope Properties = new DmSearchScope(_Properties);
+    public static final DmSearchScope Content = new DmSearchScope(_Content);
+    public static final DmSearchScope PropertiesAndContent = new DmSearchScope(_PropertiesAndContent);
+    public java.lang.String getValue() { return _value_;}
+    public static DmSearchScope fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        DmSearchScope enumeration = (DmSearchScope)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static DmSearchScope fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(DmSearchScope.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://www.sytanor.com/SytanorDMWS", "dmSearchScope"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}
