@@ -99,10 +99,10 @@ public class AlgoliaSearchDelete extends AlgoliaSearchConnection {
             } else {
               //Si no tiene el Ambito o es el único, se elimina el chunk de Algolia
               tarea = index.deleteObject(URLEncoder.encode(documentURI + "#" + i));
-              // An OK result here returns before the remaining lower-numbered chunks and the
-              // parent are processed.
+              // An OK result skips the warning and goes on to the lower-numbered chunks and the
+              // parent.
               if (getResult() == Result.OK){
-                return;
+                continue;
               }
               Logging.connectors.warn("Algolia: Delete task id:" + tarea.getTaskID() +
                       "DocumentoURI:" + documento.getObjectID() +
