@@ -1,0 +1,15 @@
+package com.weldero.livelink.service.docman;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NodeRightUpdateInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NodeRightUpdateInfo")
+public class NodeRightUpdateInfo {
+
+
+}
