@@ -51,10 +51,11 @@ public class AlgoliaSearchDelete extends AlgoliaSearchConnection {
 
     // Every exception, including Throwable, is logged and swallowed below, so callers never see a
     // failure from this method despite the declared throws.
+    APIClient client = null;
     try {
       //Inicia conexion
       ApacheAPIClientBuilder clientBuilder = new com.algolia.search.ApacheAPIClientBuilder(algoliaAppID, algoliaAPIKey);
-      APIClient client = clientBuilder.build();
+      client = clientBuilder.build();
       Index<Documento> index = client.initIndex(algoliaIndex, Documento.class);
 
       // Rescata el Documento original de Algolia
@@ -151,6 +152,15 @@ public class AlgoliaSearchDelete extends AlgoliaSearchConnection {
     } catch(Throwable e) {
       Logging.connectors.error(e.getMessage(), e);
       return;
+    } finally {
+      //Cierra la conexion y libera sus conexiones HTTP
+      if (client != null) {
+        try {
+          client.close();
+        } catch (AlgoliaException ae) {
+          Logging.connectors.error(ae.getMessage(), ae);
+        }
+      }
     }
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import algolia.standin.AlgoliaStandIn;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
@@ -93,5 +94,25 @@ public class AlgoliaSearchDeleteTest {
     }.execute("http://h/ok");
     assertNull(scopes("http://h/ok#2"));
     assertNull(scopes("http://h/ok"));
+  }
+
+  // Established client connections to port 443 (remote port 01BB, state 01) in /proc/net/tcp and tcp6.
+  private static long openConnectionsTo443() throws Exception {
+    long n = 0;
+    for (String table : new String[] {"/proc/net/tcp", "/proc/net/tcp6"}) {
+      n += Files.readAllLines(Paths.get(table)).stream()
+          .map(line -> line.trim().split("\\s+"))
+          .filter(f -> f[2].endsWith(":01BB") && f[3].equals("01")).count();
+    }
+    return n;
+  }
+
+  @Test
+  public void eachRemovalReleasesItsConnections() throws Exception {
+    seed("http://h/conn", "ventas", "ventas");
+    long before = openConnectionsTo443();
+    new AlgoliaSearchDelete(http, config).execute("http://h/conn");
+    assertNull(scopes("http://h/conn"));
+    assertEquals(before, openConnectionsTo443());
   }
 }
