@@ -17,9 +17,9 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="NodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="VersionNum" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="RenditionType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="nodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="versionNum" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="renditionType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -38,7 +38,7 @@ public class GetRenditionContentsContext {
     protected long nodeID;
     // Also required by the schema and defaults to 0 if never set.
     protected long versionNum;
-    // Optional in the schema; null means the RenditionType element is not written.
+    // Optional in the schema; null means the renditionType element is not written.
     protected String renditionType;
 
     /**

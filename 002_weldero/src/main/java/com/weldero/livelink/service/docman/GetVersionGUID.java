@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="NodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="VersionNumber" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="nodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="versionNumber" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -34,7 +34,7 @@ public class GetVersionGUID {
 
     // Required long node ID; it is 0 unless set.
     protected long nodeID;
-    // The element name here is VersionNumber, not VersionNum as in the sibling requests; propOrder
+    // The element name here is versionNumber, not versionNum as in the sibling requests; propOrder
     // and the accessors use this name.
     protected long versionNumber;
 

@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="ParentID" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="PartialData" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="parentID" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="partialData" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

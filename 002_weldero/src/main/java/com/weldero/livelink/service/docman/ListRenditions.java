@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="NodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="VersionNum" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="nodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="versionNum" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
