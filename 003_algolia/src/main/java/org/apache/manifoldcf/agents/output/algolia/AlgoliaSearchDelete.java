@@ -54,8 +54,7 @@ public class AlgoliaSearchDelete extends AlgoliaSearchConnection {
     APIClient client = null;
     try {
       //Inicia conexion
-      ApacheAPIClientBuilder clientBuilder = new com.algolia.search.ApacheAPIClientBuilder(algoliaAppID, algoliaAPIKey);
-      client = clientBuilder.build();
+      client = new ApacheAPIClientBuilder(algoliaAppID, algoliaAPIKey).build();
       Index<Documento> index = client.initIndex(algoliaIndex, Documento.class);
 
       // Rescata el Documento original de Algolia
