@@ -8,8 +8,8 @@ package com.sytanor.www.SytanorDMWS;
  */
 public interface SytanorDMSoap extends java.rmi.Remote {
     /**
-     * Nearly every other method takes a sessionToken string as its first argument. getOtherSystem
-     * and typeExport are the only ones that take none.
+     * Nearly every other method takes a sessionToken string as its first argument. loginUnified
+     * (which takes a sessionTicket), getOtherSystem and typeExport are the only ones that take none.
      */
     public String login(String username, String password, String applicationName) throws java.rmi.RemoteException;
     public String loginUnified(String sessionTicket) throws java.rmi.RemoteException;
