@@ -793,7 +793,7 @@ public interface DocumentManagement {
 
     /**
      * 
-     * @param iD
+     * @param iDs
      * @param oTAuthentication
      * @return
      *     returns java.util.List<com.weldero.livelink.service.docman.Node>
@@ -805,7 +805,7 @@ public interface DocumentManagement {
     @Action(input = "urn:DocMan.service.livelink.weldero.com/GetNodes", output = "urn:DocMan.service.livelink.weldero.com/DocumentManagement/GetNodesResponse")
     public List<Node> getNodes(
         @WebParam(name = "IDs", targetNamespace = "urn:DocMan.service.livelink.weldero.com")
-        List<Long> iD,
+        List<Long> iDs,
         @WebParam(name = "OTAuthentication", targetNamespace = "urn:api.ecm.weldero.com", mode = WebParam.Mode.INOUT, header = true)
         Holder<OTAuthentication> oTAuthentication);
 
