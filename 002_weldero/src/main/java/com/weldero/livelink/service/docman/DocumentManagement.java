@@ -1802,7 +1802,7 @@ public interface DocumentManagement {
     /**
      * 
      * @param name
-     * @param description
+     * @param comment
      * @param parentID
      * @param metadata
      * @param attributes
@@ -1821,7 +1821,7 @@ public interface DocumentManagement {
         @WebParam(name = "name", targetNamespace = "urn:DocMan.service.livelink.weldero.com")
         String name,
         @WebParam(name = "comment", targetNamespace = "urn:DocMan.service.livelink.weldero.com")
-        String description,
+        String comment,
         @WebParam(name = "attributes", targetNamespace = "urn:DocMan.service.livelink.weldero.com")
         List<Attribute> attributes,
         @WebParam(name = "metadata", targetNamespace = "urn:DocMan.service.livelink.weldero.com")
