@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="ID" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="Major" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         &lt;element name="Minor" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="major" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="minor" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
