@@ -36,8 +36,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "UpdateCategoryResponse")
 public class UpdateCategoryResponse {
 
-    // Mapped to UpdateCategoryResult, whose type AttributeGroupDefinition comes from the Category
-    // service namespace and not from DocMan; the element is optional, so the field may be null.
+    // Mapped to UpdateCategoryResult, whose type AttributeGroupDefinition is this package's DocMan
+    // type; the element is optional, so the field may be null.
     @XmlElement(name = "UpdateCategoryResult")
     protected AttributeGroupDefinition updateCategoryResult;
 
