@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="GetCategoryDefinitionResult" type="{http://schemas.weldero.com/ws/services/2008-10-30/Livelink/DocMan/DataTypes}AttributeGroupDefinition" minOccurs="0"/>
+ *         &lt;element name="GetCategoryDefinitionResult" type="{urn:DocMan.service.livelink.weldero.com}AttributeGroupDefinition" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

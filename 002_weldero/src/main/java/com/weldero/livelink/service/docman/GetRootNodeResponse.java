@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="GetRootNodeResult" type="{urn:DocMan.native2_0.webservices.livelink.weldero.com}Node" minOccurs="0"/>
+ *         &lt;element name="GetRootNodeResult" type="{urn:DocMan.service.livelink.weldero.com}Node" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

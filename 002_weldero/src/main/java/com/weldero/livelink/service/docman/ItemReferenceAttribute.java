@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ItemReferenceAttribute">
  *   &lt;complexContent>
- *     &lt;extension base="{urn:DocMan.native2_0.webservices.livelink.weldero.com}PrimitiveAttribute">
+ *     &lt;extension base="{urn:DocMan.service.livelink.weldero.com}PrimitiveAttribute">
  *       &lt;sequence>
  *         &lt;element name="ValidTypes" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
  *         &lt;element name="Values" type="{http://www.w3.org/2001/XMLSchema}long" maxOccurs="unbounded" minOccurs="0" nillable="true"/>

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
- *         <element name="UpdateCategoryResult" type="{urn:Category.service.livelink.weldero.com}AttributeGroupDefinition" minOccurs="0"/>
+ *         <element name="UpdateCategoryResult" type="{urn:DocMan.service.livelink.weldero.com}AttributeGroupDefinition" minOccurs="0"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>

@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       <sequence>
  *         <element name="nodeID" type="{http://www.w3.org/2001/XMLSchema}long"/>
- *         <element name="metadata" type="{urn:Document.service.livelink.weldero.com}MultilingualMetadata" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *         <element name="metadata" type="{urn:DocMan.service.livelink.weldero.com}MultilingualMetadata" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
  *       </sequence>
  *     </restriction>
  *   </complexContent>
